@@ -1,0 +1,6 @@
+package com.prirolin.colorkanjiplus.data
+
+data class JukugoData(
+        val reading: String,
+        val meaning: String
+)

@@ -1,0 +1,6 @@
+package com.prirolin.colorkanjiplus.data
+
+data class RadicalMeaningAndReadingData(
+    val meaning: String,
+    val reading: String
+)

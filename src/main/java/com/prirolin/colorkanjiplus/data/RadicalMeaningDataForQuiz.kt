@@ -1,0 +1,6 @@
+package com.prirolin.colorkanjiplus.data
+
+data class RadicalMeaningDataForQuiz(
+    val meaning: String,
+    val reading: String
+)

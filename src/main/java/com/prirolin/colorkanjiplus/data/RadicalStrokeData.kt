@@ -1,0 +1,3 @@
+package com.prirolin.colorkanjiplus.data
+
+data class RadicalStrokeData(val radical: String, val stroke: Int)
