@@ -20,7 +20,7 @@ class FlashQuizFragment : BaseFragment<FragmentFlashQuizBinding, FlashQuizVM>() 
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        viewModel.jlpt = arguments?.getInt("jlpt") ?: -1
+        viewModel.setJlpt(arguments?.getInt("jlpt") ?: -1)
         viewModel.fetchFlashQuiz()
     }
 

@@ -10,11 +10,9 @@ import com.prirolin.colorkanjiplus.viewmodel.HiraganaQuizVM
 class HiraganaQuizFragment :
     BaseFragment<FragmentHiraganaQuizBinding, HiraganaQuizVM>() {
 
-    override val layoutResourceId: Int
-        get() = R.layout.fragment_hiragana_quiz
+    override fun getLayoutResourceId(): Int = R.layout.fragment_hiragana_quiz
 
-    override val viewModelClass: Class<HiraganaQuizVM>
-        get() = HiraganaQuizVM::class.java
+    override fun getViewModelClass(): Class<HiraganaQuizVM> = HiraganaQuizVM::class.java
 
     override fun init() {
 

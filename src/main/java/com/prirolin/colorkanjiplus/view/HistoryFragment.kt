@@ -9,11 +9,9 @@ import com.prirolin.colorkanjiplus.viewmodel.HistoryVM
 class HistoryFragment :
     BaseFragment<FragmentHistoryBinding, HistoryVM>() {
 
-    override val layoutResourceId: Int
-        get() = R.layout.fragment_history
+    override fun getLayoutResourceId(): Int = R.layout.fragment_history
 
-    override val viewModelClass: Class<HistoryVM>
-        get() = HistoryVM::class.java
+    override fun getViewModelClass(): Class<HistoryVM> = HistoryVM::class.java
 
     override fun init() {
         dataBinding.vm = viewModel

@@ -11,11 +11,9 @@ import com.prirolin.colorkanjiplus.viewmodel.InfoVM
 class InfoFragment :
     BaseFragment<FragmentInfoBinding, InfoVM>() {
 
-    override val layoutResourceId: Int
-        get() = R.layout.fragment_info
+    override fun getLayoutResourceId(): Int = R.layout.fragment_info
 
-    override val viewModelClass: Class<InfoVM>
-        get() = InfoVM::class.java
+    override fun getViewModelClass(): Class<InfoVM> = InfoVM::class.java
 
     override fun init() {
 

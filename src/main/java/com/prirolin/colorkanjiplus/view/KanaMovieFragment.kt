@@ -10,11 +10,9 @@ import com.prirolin.colorkanjiplus.viewmodel.KanaMovieVM
 class KanaMovieFragment :
     BaseFragment<FragmentKanaMovieBinding, KanaMovieVM>() {
 
-    override val layoutResourceId: Int
-        get() = R.layout.fragment_kana_movie
+    override fun getLayoutResourceId(): Int = R.layout.fragment_kana_movie
 
-    override val viewModelClass: Class<KanaMovieVM>
-        get() = KanaMovieVM::class.java
+    override fun getViewModelClass(): Class<KanaMovieVM> = KanaMovieVM::class.java
 
     override fun init() {
 

@@ -10,11 +10,9 @@ import com.prirolin.colorkanjiplus.viewmodel.KanjiMovieVM
 class KanjiMovieFragment :
     BaseFragment<FragmentKanjiMovieBinding, KanjiMovieVM>() {
 
-    override val layoutResourceId: Int
-        get() = R.layout.fragment_kanji_movie
+    override fun getLayoutResourceId(): Int = R.layout.fragment_kanji_movie
 
-    override val viewModelClass: Class<KanjiMovieVM>
-        get() = KanjiMovieVM::class.java
+    override fun getViewModelClass(): Class<KanjiMovieVM> = KanjiMovieVM::class.java
 
     override fun init() {
         dataBinding.vm = viewModel

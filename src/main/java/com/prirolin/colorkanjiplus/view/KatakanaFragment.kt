@@ -12,11 +12,9 @@ import com.prirolin.colorkanjiplus.viewmodel.KatakanaVM
 class KatakanaFragment :
     BaseFragment<FragmentKatakanaBinding, KatakanaVM>() {
 
-    override val layoutResourceId: Int
-        get() = R.layout.fragment_katakana
+    override fun getLayoutResourceId(): Int = R.layout.fragment_katakana
 
-    override val viewModelClass: Class<KatakanaVM>
-        get() = KatakanaVM::class.java
+    override fun getViewModelClass(): Class<KatakanaVM> = KatakanaVM::class.java
 
     override fun init() {
 

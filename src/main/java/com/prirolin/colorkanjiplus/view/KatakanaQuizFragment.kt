@@ -10,11 +10,9 @@ import com.prirolin.colorkanjiplus.viewmodel.KatakanaQuizVM
 class KatakanaQuizFragment :
     BaseFragment<FragmentKatakanaQuizBinding, KatakanaQuizVM>() {
 
-    override val layoutResourceId: Int
-        get() = R.layout.fragment_katakana_quiz
+    override fun getLayoutResourceId(): Int = R.layout.fragment_katakana_quiz
 
-    override val viewModelClass: Class<KatakanaQuizVM>
-        get() = KatakanaQuizVM::class.java
+    override fun getViewModelClass(): Class<KatakanaQuizVM> = KatakanaQuizVM::class.java
 
     override fun init() {
         dataBinding.vm = viewModel

@@ -69,7 +69,7 @@ class MatchQuizFragment : BaseFragment<FragmentMatchQuizBinding, MatchQuizVM>() 
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        viewModel.jlpt = arguments?.getInt("jlpt")?.toInt()?:-1
+        viewModel.setJlpt(arguments?.getInt("jlpt")?.toInt()?:-1)
         viewModel.fetchKanjiRadicals()
     }
 

@@ -5,7 +5,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.prirolin.colorkanjiplus.R
 import com.prirolin.colorkanjiplus.databinding.FragmentSkipBinding
-import com.prirolin.colorkanjiplus.util.MediaSpaceDecoration
+import com.prirolin.colorkanjiplus.view.adapter.MediaSpaceDecoration
 import com.prirolin.colorkanjiplus.viewmodel.SkipVM
 
 class SkipFragment : BaseFragment<FragmentSkipBinding, SkipVM>() {

@@ -94,7 +94,7 @@ class FusionHardVM @Inject constructor(
             .map {
                 val fusionHardDataList = arrayListOf<FusionHardData>()
                 it.forEach { kanjiRadicalData ->
-                    val reading = kanjiRadicalData.readingData
+                    val reading = kanjiRadicalData.getReadingData()
                     val meaning = kanjiRadicalData.meaning
                     val hasEarnedPointBefore = kanjiRadicalData.hasEarnedPointBefore
 
@@ -197,7 +197,7 @@ class FusionHardVM @Inject constructor(
                 radical = "+",
                 font = "lt",
                 color = Color.parseColor("#FFFFFF"),
-                level = 99
+                oldPointCount = 99
             )
             questionMeaningText.postValue("")
             questionReadingText.postValue("")
@@ -324,7 +324,7 @@ class FusionHardVM @Inject constructor(
                 radical = "",
                 font = "lt",
                 color = Color.parseColor("#17272B"),
-                level = -1
+                oldPointCount = -1
             )
 
         Observable.timer(if (isThemeComplete) 3000L else 0L, TimeUnit.MILLISECONDS)

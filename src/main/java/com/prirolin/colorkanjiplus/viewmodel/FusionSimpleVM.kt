@@ -284,7 +284,7 @@ class FusionSimpleVM @Inject constructor(
         if (!lastOneWasPlusSign && (wrongCount == 6 || wrongCount == 9 || wrongCount == 12)) {
             wrongCount++
 
-            center.value = RadicalQuizData("+", "lt", Color.parseColor("#FFFFFF"), type = 99)
+            center.value = RadicalQuizData("+", "lt", Color.parseColor("#FFFFFF"), oldPointCount = 99)
             questionMeaningText.postValue("")
             questionReadingText.postValue("")
 
@@ -390,7 +390,7 @@ class FusionSimpleVM @Inject constructor(
                     rightAnswer.value =
                         KanjiFlashQuizData(2, fileName = list[0].fileName ?: "")
                     questionMeaningText.value = list[0].meaning
-                    questionReadingText.value = list[0].readingData
+                    questionReadingText.value = list[0].getReadingData()
 
                     lastOneWasPlusSign = true
                     rightCountForHint++

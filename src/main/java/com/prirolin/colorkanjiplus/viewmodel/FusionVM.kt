@@ -79,7 +79,7 @@ class FusionVM @Inject constructor(
 
             })
 
-        dis.addTo(getDisposableList())
+        dis.addTo(disposableList)
     }
 
 
@@ -122,7 +122,7 @@ class FusionVM @Inject constructor(
 
             })
 
-        dis.addTo(getDisposableList())
+        dis.addTo(disposableList)
 
         return true
     }

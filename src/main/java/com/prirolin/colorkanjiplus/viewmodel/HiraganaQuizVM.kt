@@ -84,7 +84,7 @@ class HiraganaQuizVM @Inject constructor(
 
             }, { })
 
-        dis.addTo(getDisposableList())
+        dis.addTo(disposableList)
     }
 
 

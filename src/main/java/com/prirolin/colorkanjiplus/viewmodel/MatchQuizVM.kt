@@ -190,7 +190,7 @@ class MatchQuizVM @Inject constructor(private val db: KanjiDatabase) :
 
                 // Initialize the list to hold all RadicalQuizData lists for each orderData
                 val allOptionsList = kanjiMatches.map { orderData ->
-                    questionReadingText.postValue(result.readingData)
+                    questionReadingText.postValue(result.getReadingData())
                     questionMeaningText.postValue(result.meaning)
                     kanjiFileName.postValue(result.fileName)
 

@@ -90,7 +90,7 @@ constructor(private val db: KanjiDatabase)
                     var result = ArrayList<List<RadicalQuizData>>()
                     val orders = db.getKanjiMatchOrder(it.kanji)
                     orders.forEach { order ->
-                        questionReadingText.postValue(it.readingData)
+                        questionReadingText.postValue(it.getReadingData())
                         questionMeaningText.postValue(it.meaning)
                         radicalMeaning.postValue("")
                         radicalReading.postValue("")

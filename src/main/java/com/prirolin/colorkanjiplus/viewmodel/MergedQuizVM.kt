@@ -180,7 +180,7 @@ class MergedQuizVM @Inject constructor(
         answerOptions[rightAnswerIndex].value = MergedQuizData(
             kanji = "",
             kanjiFile = answerOptions[rightAnswerIndex].value?.kanjiFile ?: "",
-            isRightAnswer = if (prevRightStatus) 1 else 2,
+            answerStatus = if (prevRightStatus) 1 else 2,
         )
 
         prevRightStatus = false

@@ -1,0 +1,26 @@
+package com.prirolin.colorkanjiplus.di.module;
+
+import com.prirolin.colorkanjiplus.view.MainActivity;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+@Module(subcomponents = ActivityBuilderModule_ContributeMainActivity.MainActivitySubcomponent.class)
+public abstract class ActivityBuilderModule_ContributeMainActivity {
+  private ActivityBuilderModule_ContributeMainActivity() {}
+
+  @Binds
+  @IntoMap
+  @ClassKey(MainActivity.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(MainActivitySubcomponent.Factory builder);
+
+  @Subcomponent
+  public interface MainActivitySubcomponent extends AndroidInjector<MainActivity> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<MainActivity> {}
+  }
+}

@@ -1,0 +1,18 @@
+package com.prirolin.colorkanjiplus.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import com.prirolin.colorkanjiplus.db.KanjiDatabase
+import javax.inject.Inject
+
+class KanaMovieVM @Inject constructor(
+    @Suppress("unused") private val db: KanjiDatabase
+) : BaseViewModel() {
+
+    // svg name under assets/kana ("hiragana_a", "katakana_ka"), loaded by setKanaUrl
+    val kanaUrl = MutableLiveData<String>()
+
+    fun fetchKanaMovie(kana: String) {
+        if (kana.isEmpty()) return
+        kanaUrl.value = kana
+    }
+}

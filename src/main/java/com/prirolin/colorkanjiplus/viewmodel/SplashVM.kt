@@ -1,0 +1,5 @@
+package com.prirolin.colorkanjiplus.viewmodel
+
+import javax.inject.Inject
+
+class SplashVM @Inject constructor() : BaseViewModel()
