@@ -143,13 +143,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
     }
 
-    /** Removes every listener this binding registered on LiveData and Observables. */
-    public void unbind() {
-        for (int i = 0; i < mLocalFieldObservers.length; i++) {
-            unregisterFrom(i);
-        }
-    }
-
     // ---- called by the generated classes ----
 
     /** Schedules executePendingBindings() on the main thread (once the lifecycle owner, if any, is started). */

@@ -262,7 +262,7 @@ class FusionHardVM @Inject constructor(
                 && dragData.radical == kanjiRadicalData.radical
             ) {
                 visiblePositions[viewTag].value =
-                    visiblePositions[viewTag].value?.replace(kanjiRadicalData.reading, "")
+                    visiblePositions[viewTag].value?.split(";")?.filter { it != kanjiRadicalData.reading }?.joinToString(";")
 
                 theme.value =
                     Triple(kanjiRadicalData.meaning, kanjiRadicalData.reading, viewTag)

@@ -130,7 +130,7 @@ class HistoryVM @Inject constructor(
                 .subscribe({
                     if (it.isNullOrEmpty()) return@subscribe
                     mergedData[i - 1].addAll(it)
-                    if (i == 4) {
+                    if (i == 5) {
                         adapter.setList(mergedData[4])
                     }
                 }, {})

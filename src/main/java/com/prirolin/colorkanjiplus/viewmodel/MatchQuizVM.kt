@@ -124,7 +124,7 @@ class MatchQuizVM @Inject constructor(private val db: KanjiDatabase) :
     private fun setAngles(radicalCount: Int) {
         var angle = 0F
         val angleValue = 360F / radicalCount.toFloat()
-        for (i in 0..radicalCount) {
+        for (i in 0 until radicalCount) {
             angles[i].value = angle
             angle += angleValue
         }

@@ -70,7 +70,7 @@ constructor(private val db: KanjiDatabase)
     private fun setAngles(itemCount: Int) {
         val step = 360f / itemCount
         var angle = 0f
-        for (i in 0..itemCount) {
+        for (i in 0 until itemCount) {
             angles[i].value = angle
             angle += step
         }

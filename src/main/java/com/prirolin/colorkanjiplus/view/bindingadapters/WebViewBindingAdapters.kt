@@ -18,8 +18,8 @@ fun setUrl(view: WebView, tutorialType: Int) {
     var url:String
     when(tutorialType)
     {
-    1-> url = view.resources.getString(R.string.tutorial_match)
-    2-> url= view.resources.getString(R.string.tutorial_merge)
+    1-> url = view.resources.getString(R.string.tutorial_merge)
+    2-> url= view.resources.getString(R.string.tutorial_match)
     3-> url = view.resources.getString(R.string.tutorial_flash)
     4-> url= view.resources.getString(R.string.tutorial_fusion)
     5-> url = view.resources.getString(R.string.tutorial_parts)
