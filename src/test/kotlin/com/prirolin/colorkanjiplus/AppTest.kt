@@ -4,12 +4,15 @@ import android.content.SharedPreferences
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.appcompat.app.AlertDialog
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.request.target.ViewTarget
 import com.prirolin.colorkanjiplus.billing.BillingStandIn
+import com.prirolin.colorkanjiplus.databinding.ItemKanjiFlashBinding
 import com.prirolin.colorkanjiplus.db.KanjiDatabase
 import com.prirolin.colorkanjiplus.view.MainActivity
 import io.reactivex.plugins.RxJavaPlugins
@@ -20,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** Starts the app as a user does (MainActivity, the real Dagger graph, database and bindings) and drives its screens. */
 @RunWith(RobolectricTestRunner::class)
@@ -76,6 +80,15 @@ abstract class AppTest {
     fun items(list: RecyclerView): List<View> {
         idle()
         return (0 until list.childCount).map { list.getChildAt(it) }
+    }
+
+    /** The kanji a kanji list (item_kanji_flash rows) shows. */
+    fun kanjiShown(list: RecyclerView) = items(list).map { DataBindingUtil.getBinding<ItemKanjiFlashBinding>(it)!!.obj!!.kanji }
+
+    /** Presses a button of the dialog on screen. */
+    fun pressDialog(button: Int) {
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(button).performClick()
+        idle()
     }
 
     /** Every view below [root] (itself included). */

@@ -6,10 +6,8 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.prirolin.colorkanjiplus.billing.BillingStandIn
-import com.prirolin.colorkanjiplus.databinding.ItemKanjiFlashBinding
 import com.prirolin.colorkanjiplus.view.FlashFragment
 import com.prirolin.colorkanjiplus.view.FusionFragment
 import com.prirolin.colorkanjiplus.view.FusionHardFragment
@@ -26,21 +24,12 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 
 class InfoJobsTest : AppTest() {
-
-    private fun kanjiShown(list: RecyclerView) =
-        items(list).map { DataBindingUtil.getBinding<ItemKanjiFlashBinding>(it)!!.obj!!.kanji }
 
     private fun openInfo(): InfoFragment {
         click(screen<SplashFragment>().dataBinding.imgInfo)
         return screen()
-    }
-
-    private fun confirmDialog() {
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        idle()
     }
 
     @Test
@@ -72,7 +61,7 @@ class InfoJobsTest : AppTest() {
 
         click(history.imgHistoryRemove)
         assertEquals(1, kanjiShown(list).size)
-        confirmDialog()
+        pressDialog(AlertDialog.BUTTON_POSITIVE)
         assertEquals(emptyList<String>(), kanjiShown(list))
         assertTrue((1..5).all {
             db.getFlashKanjisForHistory(it).isEmpty() && db.getMatchKanjisForHistory(it).isEmpty() &&

@@ -4,9 +4,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import com.prirolin.colorkanjiplus.databinding.ItemKanjiFlashBinding
 import com.prirolin.colorkanjiplus.view.FlashFragment
 import com.prirolin.colorkanjiplus.view.FlashQuizFragment
 import com.prirolin.colorkanjiplus.view.FusionFragment
@@ -33,9 +31,6 @@ class KanjiJobsTest : AppTest() {
 
     private val home get() = screen<SplashFragment>().dataBinding
 
-    private fun kanjiShown(list: RecyclerView) =
-        items(list).map { DataBindingUtil.getBinding<ItemKanjiFlashBinding>(it)!!.obj!!.kanji }
-
     private fun string(id: Int) = activity.getString(id)
 
     /** Waits for work the viewmodels post from other threads (Rx io timers). */
@@ -46,11 +41,6 @@ class KanjiJobsTest : AppTest() {
 
     private fun dialogMessage() =
         (ShadowDialog.getLatestDialog() as AlertDialog).findViewById<TextView>(android.R.id.message)!!.text.toString()
-
-    private fun pressDialog(button: Int) {
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(button).performClick()
-        idle()
-    }
 
     @Test
     fun flashQuizScoresHintsAndSendsToHistoryWhenTooFewLeft() {

@@ -1,108 +1,12 @@
 package com.prirolin.colorkanjiplus.viewmodel
 
 import android.content.SharedPreferences
-import androidx.lifecycle.MutableLiveData
-import com.prirolin.colorkanjiplus.data.KanjiFlashData
 import com.prirolin.colorkanjiplus.db.KanjiDatabase
-import com.prirolin.colorkanjiplus.util.SingleLiveEvent
-import com.prirolin.colorkanjiplus.view.adapter.BaseRecyclerAdapter
-import com.prirolin.colorkanjiplus.view.adapter.ItemClickListener
-import io.reactivex.Observable
-import io.reactivex.Single
-import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.rxkotlin.addTo
-import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 
-class FlashVM @Inject constructor(
-    private val db: KanjiDatabase,
-    private val pref: SharedPreferences
-) : BaseViewModel(), ItemClickListener<KanjiFlashData> {
-
-    private var width = -1F
-    private val flashList = arrayListOf<KanjiFlashData>()
-    val adapter = BaseRecyclerAdapter<KanjiFlashData>(arrayListOf(), this)
-    val kanjiMovieEvent = SingleLiveEvent<String>()
-    var lastType = -1
-
-    val n4Visibility = MutableLiveData<Boolean>().apply { value = true }
-    val n3Visibility = MutableLiveData<Boolean>().apply { value = true }
-    val n2Visibility = MutableLiveData<Boolean>().apply { value = true }
-    val n1Visibility = MutableLiveData<Boolean>().apply { value = true }
-
-    init {
-        width = pref.getFloat("width", -1F) * 0.138333F
-        onCategoryClick(5)
-        updateBilling()
-    }
-
-    fun updateBilling() {
-        n4Visibility.value = !pref.getBoolean("n4_purchase", false)
-        n3Visibility.value = !pref.getBoolean("n3_purchase", false)
-        n2Visibility.value = !pref.getBoolean("n2_purchase", false)
-        n1Visibility.value = !pref.getBoolean("n1_purchase", false)
-
-        if (pref.getBoolean("kanji_plus_all", false)) {
-            n4Visibility.value = false
-            n3Visibility.value = false
-            n2Visibility.value = false
-            n1Visibility.value = false
-        }
-    }
-
-    @JvmOverloads
-    fun onCategoryClick(type: Int, refresh: Boolean = false) {
-        if (refresh || lastType != type) {
-            lastType = type
-            getKanjisFromDb()
-        }
-    }
-
-    private fun getKanjisFromDb() {
-        Observable.just(db.getKanjiAccToJlpt(lastType, "flash"))
-            .map { kanjiList ->
-                kanjiList.mapTo(arrayListOf()) { item ->
-                    item.width = width
-                    return@mapTo item
-                }
-            }
-            .subscribeOn(Schedulers.computation())
-            .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ kanjiList ->
-                flashList.clear()
-                flashList.addAll(kanjiList)
-                adapter.setList(flashList)
-            }, {
-
-            })
-            .addTo(disposableList)
-    }
-
-    override fun onItemClick(item: KanjiFlashData) {
-        if (item.kanji == "") return
-        kanjiMovieEvent.postValue(item.kanji)
-    }
-
-    // a long tap puts a learned kanji back into the game
-    override fun onItemLongClick(item: KanjiFlashData): Boolean {
-        db.updateFlashShowAt(item.kanji, 1)
-
-        Single.just(Unit)
-            .subscribeOn(Schedulers.computation())
-            .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({
-                flashList.find { it.kanji == item.kanji }?.showAtFlash = 1
-                adapter.notifyDataSetChanged()
-            }, {
-
-            })
-            .addTo(disposableList)
-
-        return true
-    }
+class FlashVM @Inject constructor(db: KanjiDatabase, pref: SharedPreferences) :
+    KanjiListVM(db, pref, KanjiDatabase.FLASH, { db.updateFlashShowAt(it, 1) }) {
 
     // the flash quiz needs 8 kanji of the level that are still in play
-    fun canGoQuiz(): Boolean {
-        return flashList.filterTo(arrayListOf()) { it.showAtFlash != 0 }.size >= 8
-    }
+    fun canGoQuiz() = playableCount() >= 8
 }
