@@ -1,10 +1,8 @@
 #!/usr/bin/env bash
-# Build step run by Maven (generate-sources): unpacks the AAR libraries, copies the sources that the build takes
-# (all of src/main/java and stubs/, less the files listed in the excluded file), and runs aapt to make every R class and the resources
-# package that Robolectric reads. Usage: prepare.sh <build dir> <excluded file>
+# Build step run by Maven (generate-sources): unpacks the AAR libraries and runs aapt to make every R class and the
+# resources package that Robolectric reads. Usage: prepare.sh <build dir>
 set -euo pipefail
 BD=$1
-EXCLUDED=$2
 ROOT=$(cd "$(dirname "$0")/.." && pwd)
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 
@@ -30,13 +28,7 @@ for aar in "$BD"/aars/test/*.aar; do
   [ -f "$BD/aars/main/$(basename "$aar")" ] || unpack "$aar" "$BD/aar-classes/test"
 done
 
-# 2. Sources that the build takes
-rm -rf "$BD/sources"; mkdir -p "$BD/sources"
-for src in "$ROOT/src/main/java" "$ROOT/stubs"; do
-  [ -d "$src" ] && tar -C "$src" -cf - --exclude-from="$EXCLUDED" . | tar -C "$BD/sources" -xf -
-done
-
-# 3. An apk declaring android:attr/lStar (API 31), which framework-res of API 29 lacks
+# 2. An apk declaring android:attr/lStar (API 31), which framework-res of API 29 lacks
 LSTAR=$BD/lstar
 if [ ! -f "$LSTAR/lstar.apk" ]; then
   mkdir -p "$LSTAR/res/values"
@@ -45,7 +37,7 @@ if [ ! -f "$LSTAR/lstar.apk" ]; then
   aapt package -f -x -M "$LSTAR/AndroidManifest.xml" -S "$LSTAR/res" -F "$LSTAR/lstar.apk"
 fi
 
-# 4. R classes of the app and of every library, and the resources package
+# 3. R classes of the app and of every library, and the resources package
 res_args=(); packages=()
 for dir in "$BD"/aar/*/; do
   [ -d "$dir/res" ] && res_args+=(-S "$dir/res")
