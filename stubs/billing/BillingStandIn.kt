@@ -20,9 +20,6 @@ object BillingStandIn {
     @Synchronized
     fun purchase(productId: String): Boolean = productId in bought
 
-    @Synchronized
-    fun isBought(productId: String): Boolean = productId in bought
-
     fun priceOf(productId: String): String = prices[productId] ?: ""
 
     /** Test only: the next purchase of [productId] answers bought. */
