@@ -17,19 +17,16 @@ object BillingStandIn {
     )
 
     /** Asks to buy [productId]; true only when a test marked it bought, otherwise unpaid (false). */
-    @Synchronized
     fun purchase(productId: String): Boolean = productId in bought
 
     fun priceOf(productId: String): String = prices[productId] ?: ""
 
-    /** Test only: the next purchase of [productId] answers bought. */
-    @Synchronized
+    /** Test only: every purchase of [productId] answers bought from now until [reset]. */
     fun markBought(productId: String) {
         bought.add(productId)
     }
 
     /** Test only: forgets every mark. */
-    @Synchronized
     fun reset() {
         bought.clear()
     }

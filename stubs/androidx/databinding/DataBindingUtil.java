@@ -1,7 +1,7 @@
 // Stand-in for androidx.databinding's runtime (not served by the registry), written from the project's calls:
-// BaseFragment inflates through DataBindingUtil.inflate, MainActivity calls DataBindingUtil.setContentView, and the
-// generated *Binding classes call getDefaultComponent(). Bindings are made by the mapper that the data binding
-// compiler would generate as androidx.databinding.DataBinderMapperImpl (written by hand in src/main/java).
+// BaseFragment, BaseRecyclerAdapter and the tests inflate through DataBindingUtil.inflate, MainActivity calls
+// DataBindingUtil.setContentView, the tests DataBindingUtil.getBinding, and the generated *Binding classes call
+// getDefaultComponent(). Bindings are made by the mapper androidx.databinding.DataBinderMapperImpl (src/main/java).
 package androidx.databinding;
 
 import android.app.Activity;
@@ -9,91 +9,29 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import java.lang.reflect.Constructor;
-
 public class DataBindingUtil {
 
-    private static final String MAPPER_CLASS = "androidx.databinding.DataBinderMapperImpl";
-
-    private static DataBinderMapper sMapper;
-    private static final DataBindingComponent sDefaultComponent = null;
+    private static final DataBinderMapper MAPPER = new DataBinderMapperImpl();
 
     private DataBindingUtil() {
     }
 
-    /**
-     * The app's mapper, looked up by name: androidx.databinding.DataBinderMapperImpl may be left out of a build
-     * in which the app's binding classes do not all compile yet; then no layout maps to a binding.
-     */
-    private static synchronized DataBinderMapper mapper() {
-        if (sMapper == null) {
-            DataBinderMapper mapper;
-            try {
-                Class<?> cls = Class.forName(MAPPER_CLASS);
-                Constructor<?> constructor = cls.getDeclaredConstructor();
-                constructor.setAccessible(true);
-                mapper = (DataBinderMapper) constructor.newInstance();
-            } catch (ClassNotFoundException e) {
-                mapper = new MergedDataBinderMapper();
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("cannot create " + MAPPER_CLASS, e);
-            }
-            sMapper = mapper;
-        }
-        return sMapper;
-    }
-
+    /** The app has no DataBindingComponent. */
     public static DataBindingComponent getDefaultComponent() {
-        return sDefaultComponent;
+        return null;
     }
 
+    /** Inflates a binding layout and binds it; every caller passes attachToParent false (its owner adds the view). */
     public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent,
             boolean attachToParent) {
-        return inflate(inflater, layoutId, parent, attachToParent, sDefaultComponent);
+        return bind(inflater.inflate(layoutId, parent, attachToParent), layoutId);
     }
 
-    public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent,
-            boolean attachToParent, DataBindingComponent bindingComponent) {
-        final boolean useChildren = parent != null && attachToParent;
-        final int startChildren = useChildren ? parent.getChildCount() : 0;
-        final View view = inflater.inflate(layoutId, parent, attachToParent);
-        if (useChildren) {
-            return bindToAddedViews(bindingComponent, parent, startChildren, layoutId);
-        } else {
-            return bind(bindingComponent, view, layoutId);
-        }
-    }
-
-    /** Binds a view inflated from a binding layout, found by its root tag "layout/<name>_0". */
-    public static <T extends ViewDataBinding> T bind(View root) {
-        return bind(root, sDefaultComponent);
-    }
-
-    @SuppressWarnings("unchecked")
-    public static <T extends ViewDataBinding> T bind(View root, DataBindingComponent bindingComponent) {
-        T binding = getBinding(root);
-        if (binding != null) {
-            return binding;
-        }
-        Object tagObj = root.getTag();
-        if (!(tagObj instanceof String)) {
-            throw new IllegalArgumentException("View is not a binding layout");
-        }
-        int layoutId = mapper().getLayoutId((String) tagObj);
-        if (layoutId == 0) {
-            throw new IllegalArgumentException("View is not a binding layout. Tag: " + tagObj);
-        }
-        return (T) mapper().getDataBinder(bindingComponent, root, layoutId);
-    }
-
-    @SuppressWarnings("unchecked")
-    static <T extends ViewDataBinding> T bind(DataBindingComponent bindingComponent, View root, int layoutId) {
-        return (T) mapper().getDataBinder(bindingComponent, root, layoutId);
-    }
-
-    @SuppressWarnings("unchecked")
-    static <T extends ViewDataBinding> T bind(DataBindingComponent bindingComponent, View[] roots, int layoutId) {
-        return (T) mapper().getDataBinder(bindingComponent, roots, layoutId);
+    /** Sets the activity's content to a binding layout and binds it. */
+    public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId) {
+        activity.setContentView(layoutId);
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        return bind(content.getChildAt(0), layoutId);
     }
 
     /** The binding a view is the root of, or null. */
@@ -102,31 +40,8 @@ public class DataBindingUtil {
         return (T) ViewDataBinding.getBinding(view);
     }
 
-    public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId) {
-        return setContentView(activity, layoutId, sDefaultComponent);
-    }
-
-    public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId,
-            DataBindingComponent bindingComponent) {
-        activity.setContentView(layoutId);
-        View decorView = activity.getWindow().getDecorView();
-        ViewGroup contentView = (ViewGroup) decorView.findViewById(android.R.id.content);
-        return bindToAddedViews(bindingComponent, contentView, 0, layoutId);
-    }
-
-    private static <T extends ViewDataBinding> T bindToAddedViews(DataBindingComponent component,
-            ViewGroup parent, int startChildren, int layoutId) {
-        final int endChildren = parent.getChildCount();
-        final int childrenAdded = endChildren - startChildren;
-        if (childrenAdded == 1) {
-            final View childView = parent.getChildAt(endChildren - 1);
-            return bind(component, childView, layoutId);
-        } else {
-            final View[] children = new View[childrenAdded];
-            for (int i = 0; i < childrenAdded; i++) {
-                children[i] = parent.getChildAt(i + startChildren);
-            }
-            return bind(component, children, layoutId);
-        }
+    @SuppressWarnings("unchecked")
+    static <T extends ViewDataBinding> T bind(View root, int layoutId) {
+        return (T) MAPPER.getDataBinder(null, root, layoutId);
     }
 }

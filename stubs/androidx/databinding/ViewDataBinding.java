@@ -13,6 +13,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -25,53 +26,36 @@ import java.util.WeakHashMap;
 
 public abstract class ViewDataBinding extends BaseObservable {
 
-    private static final int SDK_INT = Build.VERSION.SDK_INT;
-    private static final String BINDING_TAG_PREFIX = "binding_";
-    private static final String LAYOUT_TAG_PREFIX = "layout";
+    /** Binding by its root view, for DataBindingUtil.getBinding; both held weakly (the binding's owner keeps it). */
+    private static final Map<View, WeakReference<ViewDataBinding>> BY_ROOT = new WeakHashMap<>();
 
-    /**
-     * Root view -> its binding (the real runtime keeps it in a view tag with a library resource id). Both are held
-     * weakly: the binding refers to its root, and its owner (fragment, activity, view holder) keeps it.
-     */
-    private static final Map<View, WeakReference<ViewDataBinding>> sRootBindings = new WeakHashMap<>();
+    private final View root;
+    /** What each local field of the generated code watches (a LiveData or an Observable), or null. */
+    private final Watch[] watches;
+    private boolean rebindPosted;
+    private boolean executing;
+    /** True while a LiveData is first observed: the value it hands over at once is not a change. */
+    private boolean registeringLiveData;
+    private LifecycleOwner lifecycleOwner;
 
-    protected final DataBindingComponent mBindingComponent;
-    private final View mRoot;
-    /** One listener per local field id (LiveData or Observable the generated code registered). */
-    private final FieldListener[] mLocalFieldObservers;
-    private final Handler mUIThreadHandler = new Handler(Looper.getMainLooper());
-    private final Runnable mRebindRunnable = new Runnable() {
-        @Override
-        public void run() {
-            synchronized (ViewDataBinding.this) {
-                mPendingRebind = false;
-            }
+    private final Handler mainThread = new Handler(Looper.getMainLooper());
+    private final Runnable rebind = () -> {
+        synchronized (this) {
+            rebindPosted = false;
+        }
+        executePendingBindings();
+    };
+    /** Runs the bindings that waited for the lifecycle owner to start. */
+    private final LifecycleEventObserver startObserver = (source, event) -> {
+        if (event == Lifecycle.Event.ON_START) {
             executePendingBindings();
         }
     };
 
-    private boolean mPendingRebind = false;
-    private boolean mIsExecutingPendingBindings;
-    /** True while a LiveData observer is being added: its first synchronous dispatch is not a change. */
-    private boolean mInLiveDataRegisterObserver;
-    private LifecycleOwner mLifecycleOwner;
-    private OnStartListener mOnStartListener;
-
+    /** The app has no DataBindingComponent: the generated code passes null. */
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        mBindingComponent = checkAndCastToBindingComponent(bindingComponent);
-        mRoot = root;
-        mLocalFieldObservers = new FieldListener[localFieldCount];
-    }
-
-    private static DataBindingComponent checkAndCastToBindingComponent(Object bindingComponent) {
-        if (bindingComponent == null) {
-            return null;
-        }
-        if (!(bindingComponent instanceof DataBindingComponent)) {
-            throw new IllegalArgumentException("The provided bindingComponent parameter must be an instance of "
-                    + "DataBindingComponent.");
-        }
-        return (DataBindingComponent) bindingComponent;
+        this.root = root;
+        this.watches = new Watch[localFieldCount];
     }
 
     // ---- what the generated classes implement ----
@@ -88,269 +72,199 @@ public abstract class ViewDataBinding extends BaseObservable {
     /** Reads the dirty expressions and writes them into the views. */
     protected abstract void executeBindings();
 
-    /** A registered LiveData/Observable changed; true when that needs a rebind. */
+    /** A watched LiveData/Observable changed; true when that needs a rebind. */
     protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     // ---- public API ----
 
     public View getRoot() {
-        return mRoot;
+        return root;
     }
 
     public LifecycleOwner getLifecycleOwner() {
-        return mLifecycleOwner;
+        return lifecycleOwner;
     }
 
     /**
      * LiveData bound in the layout is observed with this owner; bindings wait until the owner is started and
-     * run when it starts. Observers registered before are moved to the new owner.
+     * run when it starts. LiveData watched before is moved to the new owner.
      */
-    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-        if (mLifecycleOwner == lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner owner) {
+        if (lifecycleOwner == owner) {
             return;
         }
-        if (mLifecycleOwner != null && mOnStartListener != null) {
-            mLifecycleOwner.getLifecycle().removeObserver(mOnStartListener);
-        }
-        mLifecycleOwner = lifecycleOwner;
         if (lifecycleOwner != null) {
-            if (mOnStartListener == null) {
-                mOnStartListener = new OnStartListener(this);
-            }
-            lifecycleOwner.getLifecycle().addObserver(mOnStartListener);
+            lifecycleOwner.getLifecycle().removeObserver(startObserver);
         }
-        for (FieldListener listener : mLocalFieldObservers) {
-            if (listener != null) {
-                listener.setLifecycleOwner(lifecycleOwner);
+        lifecycleOwner = owner;
+        if (owner != null) {
+            owner.getLifecycle().addObserver(startObserver);
+        }
+        for (Watch watch : watches) {
+            if (watch != null) {
+                watch.moveTo(owner);
             }
         }
     }
 
     /** Runs the pending bindings now, on the calling (main) thread. */
     public void executePendingBindings() {
-        if (mIsExecutingPendingBindings) {
-            requestRebind();
+        if (executing) {
+            requestRebind(); // a change made while binding: bind once more afterwards
             return;
         }
         if (!hasPendingBindings()) {
             return;
         }
-        mIsExecutingPendingBindings = true;
+        executing = true;
         try {
             executeBindings();
         } finally {
-            mIsExecutingPendingBindings = false;
+            executing = false;
         }
     }
 
     // ---- called by the generated classes ----
 
-    /** Schedules executePendingBindings() on the main thread (once the lifecycle owner, if any, is started). */
+    /** Posts executePendingBindings() to the main thread (once the lifecycle owner, if any, is started). */
     protected void requestRebind() {
-        final LifecycleOwner owner = mLifecycleOwner;
-        if (owner != null) {
-            Lifecycle.State state = owner.getLifecycle().getCurrentState();
-            if (!state.isAtLeast(Lifecycle.State.STARTED)) {
-                return; // OnStartListener runs the bindings when the owner starts
-            }
+        LifecycleOwner owner = lifecycleOwner;
+        if (owner != null && !owner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
+            return; // startObserver binds when the owner starts
         }
         synchronized (this) {
-            if (mPendingRebind) {
+            if (rebindPosted) {
                 return;
             }
-            mPendingRebind = true;
+            rebindPosted = true;
         }
-        mUIThreadHandler.post(mRebindRunnable);
+        mainThread.post(rebind);
     }
 
     protected void setRootTag(View view) {
-        synchronized (sRootBindings) {
-            sRootBindings.put(view, new WeakReference<>(this));
+        synchronized (BY_ROOT) {
+            BY_ROOT.put(view, new WeakReference<>(this));
         }
     }
 
     static ViewDataBinding getBinding(View view) {
-        if (view == null) {
-            return null;
-        }
-        synchronized (sRootBindings) {
-            WeakReference<ViewDataBinding> ref = sRootBindings.get(view);
-            return ref == null ? null : ref.get();
+        synchronized (BY_ROOT) {
+            WeakReference<ViewDataBinding> found = BY_ROOT.get(view);
+            return found == null ? null : found.get();
         }
     }
 
-    /** Observes the LiveData (with the lifecycle owner) as local field localFieldId; true when it changed. */
-    protected boolean updateLiveDataRegistration(int localFieldId, LiveData<?> observable) {
-        mInLiveDataRegisterObserver = true;
+    /** Watches the LiveData (with the lifecycle owner) as local field localFieldId; true when that changed. */
+    protected boolean updateLiveDataRegistration(int localFieldId, LiveData<?> liveData) {
+        registeringLiveData = true;
         try {
-            if (observable == null) {
-                return unregisterFrom(localFieldId);
-            }
-            FieldListener listener = mLocalFieldObservers[localFieldId];
-            if (listener != null && listener.target == observable) {
-                return false;
-            }
-            unregisterFrom(localFieldId);
-            listener = new LiveDataListener(this, localFieldId);
-            mLocalFieldObservers[localFieldId] = listener;
-            listener.setTarget(observable);
-            return true;
+            return watch(localFieldId, liveData);
         } finally {
-            mInLiveDataRegisterObserver = false;
+            registeringLiveData = false;
         }
     }
 
-    /** Listens to an Observable (BaseObservable) as local field localFieldId; true when it changed. */
+    /** Watches the Observable as local field localFieldId; true when that changed. */
     protected boolean updateRegistration(int localFieldId, Observable observable) {
-        if (observable == null) {
-            return unregisterFrom(localFieldId);
-        }
-        FieldListener listener = mLocalFieldObservers[localFieldId];
-        if (listener != null && listener.target == observable) {
+        return watch(localFieldId, observable);
+    }
+
+    /** Points local field localFieldId at source (null: at nothing); true when it watched something else. */
+    private boolean watch(int localFieldId, Object source) {
+        Watch current = watches[localFieldId];
+        Object watched = current == null ? null : current.source;
+        if (watched == source) {
             return false;
         }
-        unregisterFrom(localFieldId);
-        listener = new PropertyChangedListener(this, localFieldId);
-        mLocalFieldObservers[localFieldId] = listener;
-        listener.setTarget(observable);
+        if (current != null) {
+            current.stop();
+        }
+        Watch next = null;
+        if (source instanceof LiveData) {
+            next = new LiveDataWatch(this, localFieldId, (LiveData<?>) source);
+        } else if (source != null) {
+            next = new ObservableWatch(this, localFieldId, (Observable) source);
+        }
+        watches[localFieldId] = next;
+        if (next != null) {
+            next.start();
+        }
         return true;
     }
 
-    protected boolean unregisterFrom(int localFieldId) {
-        FieldListener listener = mLocalFieldObservers[localFieldId];
-        if (listener != null) {
-            mLocalFieldObservers[localFieldId] = null;
-            return listener.unregister();
-        }
-        return false;
-    }
-
-    private void handleFieldChange(int localFieldId, Object object, int fieldId) {
-        if (mInLiveDataRegisterObserver) {
-            return;
-        }
-        if (onFieldChange(localFieldId, object, fieldId)) {
+    private void sourceChanged(int localFieldId, Object source, int propertyId) {
+        if (!registeringLiveData && onFieldChange(localFieldId, source, propertyId)) {
             requestRebind();
         }
     }
 
     protected static int getBuildSdkInt() {
-        return SDK_INT;
+        return Build.VERSION.SDK_INT;
     }
 
     protected static int getColorFromResource(View view, int resourceId) {
-        return view.getContext().getColor(resourceId);
+        return ContextCompat.getColor(view.getContext(), resourceId);
     }
 
     protected static <T extends ViewDataBinding> T inflateInternal(LayoutInflater inflater, int layoutId,
             ViewGroup parent, boolean attachToParent, Object bindingComponent) {
-        return DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent,
-                checkAndCastToBindingComponent(bindingComponent));
+        return DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent);
     }
 
     protected static ViewDataBinding bind(Object bindingComponent, View view, int layoutId) {
-        return DataBindingUtil.bind(checkAndCastToBindingComponent(bindingComponent), view, layoutId);
+        return DataBindingUtil.bind(view, layoutId);
     }
 
     /**
-     * Walks the inflated tree and returns the views by binding index: the root tagged "layout/<name>_0" at 0,
-     * views tagged "binding_N" at N, and untagged views whose id is in viewsWithIds at the index given there.
+     * The views of an inflated layout by binding index: the root (tag "layout/<name>_0") at 0, a view tagged
+     * "binding_N" at N, and a view whose id viewsWithIds lists at the index it gives.
      */
     protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root, int numBindings,
             IncludedLayouts includes, SparseIntArray viewsWithIds) {
-        Object[] bindings = new Object[numBindings];
-        mapBindings(bindingComponent, root, bindings, includes, viewsWithIds, true);
-        return bindings;
+        Object[] views = new Object[numBindings];
+        collectViews(root, true, views, viewsWithIds);
+        return views;
     }
 
-    private static void mapBindings(DataBindingComponent bindingComponent, View view, Object[] bindings,
-            IncludedLayouts includes, SparseIntArray viewsWithIds, boolean isRoot) {
-        if (getBinding(view) != null) {
-            return;
+    private static void collectViews(View view, boolean isRoot, Object[] views, SparseIntArray viewsWithIds) {
+        int index = indexFromTag(view, isRoot);
+        if (index < 0 && viewsWithIds != null) {
+            index = viewsWithIds.get(view.getId(), -1);
         }
-        Object objTag = view.getTag();
-        final String tag = (objTag instanceof String) ? (String) objTag : null;
-        boolean isBound = false;
-        if (isRoot && tag != null && tag.startsWith(LAYOUT_TAG_PREFIX)) {
-            final int underscoreIndex = tag.lastIndexOf('_');
-            if (underscoreIndex > 0 && isNumeric(tag, underscoreIndex + 1)) {
-                final int index = parseTagInt(tag, underscoreIndex + 1);
-                if (bindings[index] == null) {
-                    bindings[index] = view;
-                }
-                isBound = true;
-            }
-        } else if (tag != null && tag.startsWith(BINDING_TAG_PREFIX)
-                && isNumeric(tag, BINDING_TAG_PREFIX.length())) {
-            final int index = parseTagInt(tag, BINDING_TAG_PREFIX.length());
-            if (bindings[index] == null) {
-                bindings[index] = view;
-            }
-            isBound = true;
-        }
-        if (!isBound) {
-            final int id = view.getId();
-            if (id > 0 && viewsWithIds != null) {
-                final int index = viewsWithIds.get(id, -1);
-                if (index >= 0 && bindings[index] == null) {
-                    bindings[index] = view;
-                }
-            }
+        if (index >= 0 && views[index] == null) {
+            views[index] = view;
         }
         if (view instanceof ViewGroup) {
-            final ViewGroup viewGroup = (ViewGroup) view;
-            final int count = viewGroup.getChildCount();
-            for (int i = 0; i < count; i++) {
-                mapBindings(bindingComponent, viewGroup.getChildAt(i), bindings, includes, viewsWithIds, false);
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collectViews(group.getChildAt(i), false, views, viewsWithIds);
             }
         }
     }
 
-    private static boolean isNumeric(String tag, int startIndex) {
-        int length = tag.length();
-        if (length == startIndex) {
-            return false;
+    /** The number ending the root's "layout/<name>_N" tag or another view's "binding_N" tag; -1 without one. */
+    private static int indexFromTag(View view, boolean isRoot) {
+        if (!(view.getTag() instanceof String)) {
+            return -1;
         }
-        for (int i = startIndex; i < length; i++) {
-            if (!Character.isDigit(tag.charAt(i))) {
-                return false;
-            }
+        String tag = (String) view.getTag();
+        String number;
+        if (isRoot && tag.startsWith("layout/")) {
+            number = tag.substring(tag.lastIndexOf('_') + 1);
+        } else if (tag.startsWith("binding_")) {
+            number = tag.substring("binding_".length());
+        } else {
+            return -1;
         }
-        return true;
-    }
-
-    private static int parseTagInt(String str, int startIndex) {
-        final int end = str.length();
-        int val = 0;
-        for (int i = startIndex; i < end; i++) {
-            val *= 10;
-            val += str.charAt(i) - '0';
+        try {
+            return Integer.parseInt(number);
+        } catch (NumberFormatException notANumber) {
+            return -1;
         }
-        return val;
     }
 
     public static int safeUnbox(Integer boxed) {
         return boxed == null ? 0 : boxed;
-    }
-
-    public static long safeUnbox(Long boxed) {
-        return boxed == null ? 0L : boxed;
-    }
-
-    public static short safeUnbox(Short boxed) {
-        return boxed == null ? 0 : boxed;
-    }
-
-    public static byte safeUnbox(Byte boxed) {
-        return boxed == null ? 0 : boxed;
-    }
-
-    public static char safeUnbox(Character boxed) {
-        return boxed == null ? '\u0000' : boxed;
-    }
-
-    public static double safeUnbox(Double boxed) {
-        return boxed == null ? 0.0 : boxed;
     }
 
     public static float safeUnbox(Float boxed) {
@@ -361,158 +275,99 @@ public abstract class ViewDataBinding extends BaseObservable {
         return boxed != null && boxed;
     }
 
-    /** Includes of other binding layouts (the project's layouts have none; the generated code passes null). */
+    /** Includes of other binding layouts: the project's layouts have none, the generated code passes null. */
     public static class IncludedLayouts {
-        public final String[][] layouts;
-        public final int[][] indexes;
-        public final int[][] layoutIds;
-
-        public IncludedLayouts(int bindingCount) {
-            layouts = new String[bindingCount][];
-            indexes = new int[bindingCount][];
-            layoutIds = new int[bindingCount][];
-        }
-
-        public void setIncludes(int index, String[] layouts, int[] indexes, int[] layoutIds) {
-            this.layouts[index] = layouts;
-            this.indexes[index] = indexes;
-            this.layoutIds[index] = layoutIds;
-        }
     }
 
-    // ---- listeners ----
+    // ---- watches ----
 
-    /** A registration of one local field; holds its binding weakly so a long-lived source does not keep it. */
-    private abstract static class FieldListener {
-        final WeakReference<ViewDataBinding> bindingRef;
+    /** What one local field watches; refers to its binding weakly so that a long-lived source does not keep it. */
+    private abstract static class Watch {
+        final WeakReference<ViewDataBinding> owner;
         final int localFieldId;
-        Object target;
+        final Object source;
 
-        FieldListener(ViewDataBinding binding, int localFieldId) {
-            this.bindingRef = new WeakReference<>(binding);
+        Watch(ViewDataBinding binding, int localFieldId, Object source) {
+            this.owner = new WeakReference<>(binding);
             this.localFieldId = localFieldId;
+            this.source = source;
         }
 
-        void setTarget(Object target) {
-            this.target = target;
-            if (target != null) {
-                addListener(target);
-            }
+        abstract void start();
+
+        abstract void stop();
+
+        void moveTo(LifecycleOwner lifecycleOwner) {
         }
 
-        boolean unregister() {
-            boolean wasRegistered = false;
-            if (target != null) {
-                removeListener(target);
-                wasRegistered = true;
-            }
-            target = null;
-            return wasRegistered;
-        }
-
-        void setLifecycleOwner(LifecycleOwner owner) {
-        }
-
-        /** The binding, or null after it was collected (then this listener removes itself). */
-        ViewDataBinding binding() {
-            ViewDataBinding binding = bindingRef.get();
+        /** Tells the binding; once the binding is gone, stops watching. */
+        void changed(int propertyId) {
+            ViewDataBinding binding = owner.get();
             if (binding == null) {
-                unregister();
+                stop();
+            } else {
+                binding.sourceChanged(localFieldId, source, propertyId);
             }
-            return binding;
         }
-
-        abstract void addListener(Object target);
-
-        abstract void removeListener(Object target);
     }
 
-    private static final class LiveDataListener extends FieldListener implements Observer<Object> {
-        private LifecycleOwner mOwner;
+    private static final class LiveDataWatch extends Watch implements Observer<Object> {
+        private final LiveData<?> liveData;
+        private LifecycleOwner lifecycleOwner;
 
-        LiveDataListener(ViewDataBinding binding, int localFieldId) {
-            super(binding, localFieldId);
-            mOwner = binding.mLifecycleOwner;
+        LiveDataWatch(ViewDataBinding binding, int localFieldId, LiveData<?> liveData) {
+            super(binding, localFieldId, liveData);
+            this.liveData = liveData;
+            this.lifecycleOwner = binding.lifecycleOwner;
         }
 
         @Override
-        void addListener(Object target) {
-            if (mOwner != null) {
-                ((LiveData<?>) target).observe(mOwner, this);
+        void start() {
+            if (lifecycleOwner != null) {
+                liveData.observe(lifecycleOwner, this);
             }
         }
 
         @Override
-        void removeListener(Object target) {
-            ((LiveData<?>) target).removeObserver(this);
+        void stop() {
+            liveData.removeObserver(this);
         }
 
         @Override
-        void setLifecycleOwner(LifecycleOwner owner) {
-            if (mOwner == owner) {
-                return;
-            }
-            if (target != null) {
-                ((LiveData<?>) target).removeObserver(this);
-            }
-            mOwner = owner;
-            if (target != null && owner != null) {
-                ((LiveData<?>) target).observe(owner, this);
-            }
+        void moveTo(LifecycleOwner newOwner) {
+            stop();
+            lifecycleOwner = newOwner;
+            start();
         }
 
         @Override
         public void onChanged(Object value) {
-            ViewDataBinding binding = binding();
-            if (binding != null && target != null) {
-                binding.handleFieldChange(localFieldId, target, 0);
-            }
+            changed(0);
         }
     }
 
-    private static final class PropertyChangedListener extends FieldListener {
-        private final Observable.OnPropertyChangedCallback mCallback = new Observable.OnPropertyChangedCallback() {
+    private static final class ObservableWatch extends Watch {
+        private final Observable observable;
+        private final Observable.OnPropertyChangedCallback callback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
-                ViewDataBinding binding = binding();
-                if (binding != null && target == sender) {
-                    binding.handleFieldChange(localFieldId, sender, propertyId);
-                }
+                changed(propertyId);
             }
         };
 
-        PropertyChangedListener(ViewDataBinding binding, int localFieldId) {
-            super(binding, localFieldId);
+        ObservableWatch(ViewDataBinding binding, int localFieldId, Observable observable) {
+            super(binding, localFieldId, observable);
+            this.observable = observable;
         }
 
         @Override
-        void addListener(Object target) {
-            ((Observable) target).addOnPropertyChangedCallback(mCallback);
+        void start() {
+            observable.addOnPropertyChangedCallback(callback);
         }
 
         @Override
-        void removeListener(Object target) {
-            ((Observable) target).removeOnPropertyChangedCallback(mCallback);
-        }
-    }
-
-    /** Runs the bindings that waited for the lifecycle owner to start. */
-    private static final class OnStartListener implements LifecycleEventObserver {
-        private final WeakReference<ViewDataBinding> mBinding;
-
-        OnStartListener(ViewDataBinding binding) {
-            mBinding = new WeakReference<>(binding);
-        }
-
-        @Override
-        public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-            if (event != Lifecycle.Event.ON_START) {
-                return;
-            }
-            ViewDataBinding binding = mBinding.get();
-            if (binding != null) {
-                binding.executePendingBindings();
-            }
+        void stop() {
+            observable.removeOnPropertyChangedCallback(callback);
         }
     }
 }

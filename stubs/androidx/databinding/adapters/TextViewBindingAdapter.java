@@ -2,42 +2,15 @@
 // the BindingImpls call TextViewBindingAdapter.setText(TextView, CharSequence) with Strings and Spanned text.
 package androidx.databinding.adapters;
 
-import android.text.Spanned;
+import android.text.TextUtils;
 import android.widget.TextView;
 
 public class TextViewBindingAdapter {
 
-    /** Sets the text unless it is already shown, so that a rebind does not reset the cursor or spans. */
+    /** Sets the text when it differs from the text shown. */
     public static void setText(TextView view, CharSequence text) {
-        final CharSequence oldText = view.getText();
-        if (text == oldText || (text == null && (oldText == null || oldText.length() == 0))) {
-            return;
+        if (!TextUtils.equals(view.getText(), text)) {
+            view.setText(text);
         }
-        if (text instanceof Spanned) {
-            if (text.equals(oldText)) {
-                return;
-            }
-        } else if (!haveContentsChanged(text, oldText)) {
-            return;
-        }
-        view.setText(text);
-    }
-
-    private static boolean haveContentsChanged(CharSequence str1, CharSequence str2) {
-        if ((str1 == null) != (str2 == null)) {
-            return true;
-        } else if (str1 == null) {
-            return false;
-        }
-        final int length = str1.length();
-        if (length != str2.length()) {
-            return true;
-        }
-        for (int i = 0; i < length; i++) {
-            if (str1.charAt(i) != str2.charAt(i)) {
-                return true;
-            }
-        }
-        return false;
     }
 }

@@ -8,19 +8,19 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** The where clause FusionSimpleVM.checkForMerge builds for [radical1] at [font1] and [radical2] at [font2]. */
-internal fun mergeWhere(font1: String, radical1: String, font2: String, radical2: String): String {
+private fun mergeWhere(font1: String, radical1: String, font2: String, radical2: String): String {
     fun column(font: String) = "colorsearch.kanji_color_search_rad_" + font.replace("lt1", "l_t1").replace("lb1", "l_b1")
     val text = "(${column(font1)} like '$radical1' ) and (${column(font2)} like '$radical2' ) and " +
         LIGHT_FONTS.filter { it != font1 && it != font2 }.joinToString("") { "${column(it)} is null  and " }
     return text.substring(0, text.length - 4)
 }
 
-internal val LIGHT_FONTS = listOf(
+private val LIGHT_FONTS = listOf(
     "b", "b1", "b2", "t", "t1", "t2", "t3", "l", "l1", "r", "r1", "g", "g1", "g2", "e", "e1", "e2", "lt", "lt1", "lb", "lb1"
 )
 
 /** The filled parts of a kanji as (position with light, radical). */
-internal fun KanjiRadicalData.parts() = LIGHT_FONTS.zip(
+private fun KanjiRadicalData.parts() = LIGHT_FONTS.zip(
     listOf(
         radB, radB1, radB2, radT, radT1, radT2, radT3, radL, radL1, radR, radR1,
         radG, radG1, radG2, radE, radE1, radE2, radLT, radLT1, radLB, radLB1

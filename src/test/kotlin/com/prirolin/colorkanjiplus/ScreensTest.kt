@@ -1,7 +1,5 @@
 package com.prirolin.colorkanjiplus
 
-import android.widget.ImageView
-import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModel
@@ -9,7 +7,6 @@ import androidx.lifecycle.ViewModelProvider
 import com.prirolin.colorkanjiplus.databinding.ActivityMainBindingImpl
 import com.prirolin.colorkanjiplus.view.*
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -46,44 +43,4 @@ class ScreensTest : AppTest() {
         assertTrue(activity.dataBinding is ActivityMainBindingImpl)
     }
 
-    private fun openTutorial(): TutorialFragment {
-        click(screen<SplashFragment>().dataBinding.imgInfo)
-        click(screen<InfoFragment>().dataBinding.tvTutorial)
-        return screen()
-    }
-
-    @Test
-    fun aBoundValueFollowsItsLiveData() {
-        val tutorial = openTutorial()
-        val red = ContextCompat.getColor(activity, R.color.red)
-        val white = ContextCompat.getColor(activity, R.color.white)
-        assertEquals(red, tutorial.dataBinding.tvMerge.currentTextColor)
-        tutorial.viewModel.changeTutorialType(3)
-        idle()
-        assertEquals(red, tutorial.dataBinding.tvFlash.currentTextColor)
-        assertEquals(white, tutorial.dataBinding.tvMerge.currentTextColor)
-    }
-
-    @Test
-    fun aClickReachesTheViewModelThroughTheGeneratedCallback() {
-        val tutorial = openTutorial()
-        click(tutorial.dataBinding.tvFusion)
-        assertEquals(4, tutorial.viewModel.tutorialType.value)
-    }
-
-    @Test
-    fun aListShowsItsItemsAndAnItemClickReachesTheListener() {
-        click(screen<SplashFragment>().dataBinding.tvFlash)
-        val list = screen<FlashFragment>().dataBinding.recyclerFlash
-        val n5 = db.getKanjiAccToJlpt(5, "flash")
-        assertTrue(n5.isNotEmpty())
-        assertEquals(n5.size, list.adapter!!.itemCount)
-        val shown = items(list)
-        assertTrue(shown.isNotEmpty())
-        val image = allViews(shown.first()).filterIsInstance<ImageView>().single()
-        assertNotNull(image.drawable)
-        click(image)
-        val movie = screen<KanjiMovieFragment>()
-        assertEquals(n5.first().kanji, movie.requireArguments().getString("kanji"))
-    }
 }

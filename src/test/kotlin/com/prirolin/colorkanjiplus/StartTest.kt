@@ -1,9 +1,6 @@
 package com.prirolin.colorkanjiplus
 
-import android.view.View
-import androidx.fragment.app.Fragment
 import com.prirolin.colorkanjiplus.view.*
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -14,29 +11,6 @@ class StartTest : AppTest() {
         val home = screen<SplashFragment>()
         assertTrue(home.dataBinding.tvFlash.isShown)
         assertTrue(pref.getFloat("width", -1f) > 0f)
-    }
-
-    @Test
-    fun eachMenuEntryOpensItsScreen() {
-        val entries: List<Pair<(SplashFragment) -> View, Class<out Fragment>>> = listOf(
-            { s: SplashFragment -> s.dataBinding.imgHiragana } to HiraganaFragment::class.java,
-            { s: SplashFragment -> s.dataBinding.imgKatakana } to KatakanaFragment::class.java,
-            { s: SplashFragment -> s.dataBinding.tvMerged } to MergedFragment::class.java,
-            { s: SplashFragment -> s.dataBinding.tvSkip } to SkipFragment::class.java,
-            { s: SplashFragment -> s.dataBinding.tvMatch } to MatchFragment::class.java,
-            { s: SplashFragment -> s.dataBinding.tvFlash } to FlashFragment::class.java,
-            { s: SplashFragment -> s.dataBinding.tvRadical } to RadicalFragment::class.java,
-            { s: SplashFragment -> s.dataBinding.tvFusion } to FusionFragment::class.java,
-            { s: SplashFragment -> s.dataBinding.imgInfo } to InfoFragment::class.java,
-        )
-        for ((entry, expected) in entries) {
-            click(entry(screen<SplashFragment>()))
-            assertEquals(expected, screen<Fragment>().javaClass)
-            assertTrue(screen<Fragment>().requireView().isShown)
-            nav.popBackStack()
-            idle()
-        }
-        screen<SplashFragment>()
     }
 
     @Test

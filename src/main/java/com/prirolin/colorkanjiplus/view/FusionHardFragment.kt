@@ -87,7 +87,7 @@ class FusionHardFragment : BaseFragment<FragmentFusionHardBinding, FusionHardVM>
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         viewModel.setJlpt(arguments?.getInt("jlpt") ?: -1)
-        viewModel.setQuery(arguments?.getString("query")?.takeIf { it.isNotBlank() } ?: "2+")
+        viewModel.setQuery(arguments?.getString("query") ?: "2+")
         viewModel.fetchFusionHard()
     }
 

@@ -5,14 +5,13 @@ import com.prirolin.colorkanjiplus.db.KanjiDatabase
 import javax.inject.Inject
 
 class KanaMovieVM @Inject constructor(
-    @Suppress("unused") private val db: KanjiDatabase
+    db: KanjiDatabase
 ) : BaseViewModel() {
 
     // svg name under assets/kana ("hiragana_a", "katakana_ka"), loaded by setKanaUrl
     val kanaUrl = MutableLiveData<String>()
 
     fun fetchKanaMovie(kana: String) {
-        if (kana.isEmpty()) return
         kanaUrl.value = kana
     }
 }

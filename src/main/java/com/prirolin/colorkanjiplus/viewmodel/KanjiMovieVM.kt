@@ -18,8 +18,6 @@ class KanjiMovieVM @Inject constructor(
     val meaning = MutableLiveData<String>()
 
     fun fetchKanjiMovie(kanji: String) {
-        if (kanji.isEmpty()) return
-
         Single.just(db.getKanjiAnimData(kanji))
             .subscribeOn(Schedulers.computation())
             .observeOn(AndroidSchedulers.mainThread())

@@ -63,8 +63,6 @@ class KatakanaQuizVM @Inject constructor(
         if (hintCount == 0 || hintVisibility.value == true) return
 
         val questionIndex = katakanaList.indexOf(quesitonText.value ?: "")
-        if (questionIndex < 0) return
-
         val mark = HiraganaData().hiraganaOldData[questionIndex]
 
         Single.just(db.getRandomHintsForHiragana(mark))

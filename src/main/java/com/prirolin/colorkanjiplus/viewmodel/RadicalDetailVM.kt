@@ -21,7 +21,6 @@ class RadicalDetailVM @Inject constructor(
     val adapterRadicalSubEntity = BaseRecyclerAdapter<RadicalSubEntity>(arrayListOf(),
         object : ItemClickListener<RadicalSubEntity> {
             override fun onItemClick(item: RadicalSubEntity) {}
-            override fun onItemLongClick(item: RadicalSubEntity): Boolean = false
         })
     val kanjiMovieEvent = SingleLiveEvent<String>()
 
@@ -60,6 +59,4 @@ class RadicalDetailVM @Inject constructor(
         if (item.file.isEmpty() || item.kanji.isEmpty()) return
         kanjiMovieEvent.value = item.kanji
     }
-
-    override fun onItemLongClick(item: KanjiData): Boolean = false
 }

@@ -64,6 +64,4 @@ class RadicalHistoryVM @Inject constructor(
     }
 
     override fun onItemClick(item: RadicalHistoryData) {}
-
-    override fun onItemLongClick(item: RadicalHistoryData): Boolean = false
 }

@@ -91,6 +91,4 @@ class RadicalVM @Inject constructor(
         selectedRadicals = RadicalSubEntityWrapper(item.list)
         radicalDetailEvent.value = item.number
     }
-
-    override fun onItemLongClick(item: RadicalEntity): Boolean = false
 }

@@ -6,7 +6,7 @@ import javax.inject.Inject
 
 class SettingsVM @Inject constructor(private val pref: SharedPreferences) : BaseViewModel() {
 
-    val sound = MutableLiveData<Boolean>().apply { value = pref.getBoolean("sound", true) }
+    val sound = MutableLiveData<Boolean>()
 
     // read by FusionHardVM (visibleStroke)
     val lookMatch = MutableLiveData<Boolean>().apply { value = pref.getBoolean("isLookMatch", true) }

@@ -24,7 +24,6 @@ class SkipVM @Inject constructor(
 
     private val detailClickListener = object : ItemClickListener<KanjiDataForSkip> {
         override fun onItemClick(item: KanjiDataForSkip) = selectKanji(item)
-        override fun onItemLongClick(item: KanjiDataForSkip): Boolean = false
     }
 
     val adapter = BaseRecyclerAdapter<SkipData>(arrayListOf(), this)
@@ -99,12 +98,10 @@ class SkipVM @Inject constructor(
 
         detailList.clear()
         detailList.addAll(kanjis)
-        skipDetailAdapter.setList(ArrayList(detailList))
+        skipDetailAdapter.setList(detailList)
         selectKanji(detailList[0])
         showDetailData.value = true
     }
-
-    override fun onItemLongClick(item: SkipData): Boolean = false
 
     private fun selectKanji(item: KanjiDataForSkip) {
         detailList.filter { it._selected && it !== item }.forEach { it._selected = false }

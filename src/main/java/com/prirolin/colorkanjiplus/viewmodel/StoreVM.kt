@@ -19,7 +19,7 @@ class StoreVM @Inject constructor(private val pref: SharedPreferences) : BaseVie
         loadPurchases()
     }
 
-    fun loadPurchases() {
+    private fun loadPurchases() {
         val all = pref.getBoolean(PREF_ALL, false)
         val n4 = all || pref.getBoolean(PREF_N4, false)
         val n3 = all || pref.getBoolean(PREF_N3, false)

@@ -31,15 +31,14 @@ internal fun positionFamily(code: String?): String {
     }
 }
 
-/** A kanji picture by its file name (e.g. "k_4f11"); the placeholder when the app has no such picture */
+/** A kanji picture by its file name (e.g. "k_4f11"; res/values/art.xml declares every name the data uses) */
 @BindingAdapter(value = ["imageUrl"])
 fun loadImage(view: ImageView, fileName: String?) {
     if (fileName.isNullOrEmpty()) {
         view.setImageDrawable(null)
         return
     }
-    val id = drawableId(view, fileName.substringBeforeLast('.'))
-    view.setImageResource(if (id != 0) id else R.drawable.placeholder)
+    view.setImageResource(drawableId(view, fileName.substringBeforeLast('.')))
 }
 
 /** A kana drawable by its name ("hiragana_a"), or by the bare romaji the hiragana quiz passes ("a") */
@@ -49,9 +48,8 @@ fun setDrawableName(view: ImageView, name: String?) {
         view.setImageDrawable(null)
         return
     }
-    var id = drawableId(view, name)
-    if (id == 0) id = drawableId(view, "hiragana_$name")
-    view.setImageResource(if (id != 0) id else R.drawable.placeholder)
+    val id = drawableId(view, name)
+    view.setImageResource(if (id != 0) id else drawableId(view, "hiragana_$name"))
 }
 
 /** Shown only while there is an answer to show */
@@ -76,20 +74,6 @@ fun setRightCount(view: ImageView, jlpt: Int, rightCount: Int) {
     view.alpha = if (rightCount > 0) 1f else 0.5f
 }
 
-/** The outline of where the radical sits in the kanji (radical quiz hint) */
+/** The outline of where the radical sits in the kanji (radical quiz hint), as the fusion hint frames it */
 @BindingAdapter(value = ["hintPosition"])
-fun setDrawableAccToPosition(view: ImageView, position: String?) {
-    view.setImageResource(
-        when (positionFamily(position)) {
-            "b" -> R.drawable.rad_b_stroke
-            "t" -> R.drawable.rad_t_stroke
-            "l" -> R.drawable.rad_l_stroke
-            "r" -> R.drawable.rad_r_stroke
-            "g" -> R.drawable.rad_g_stroke
-            "e" -> R.drawable.rad_e_stroke
-            "lt" -> R.drawable.rad_lt_stroke
-            "lb" -> R.drawable.rad_lb_stroke
-            else -> R.drawable.rad_no_stroke
-        }
-    )
-}
+fun setDrawableAccToPosition(view: ImageView, position: String?) = setAngle(view, position.orEmpty(), 0, 1)

@@ -1,7 +1,6 @@
 package com.prirolin.colorkanjiplus.view.bindingadapters
 
 import androidx.databinding.BindingAdapter
-import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.prirolin.colorkanjiplus.entity.RadicalSubEntity
 import com.prirolin.colorkanjiplus.view.adapter.BaseRecyclerAdapter
@@ -16,9 +15,6 @@ private val noItemClick = object : ItemClickListener<RadicalSubEntity> {
 @BindingAdapter(value = ["list"])
 fun setList(view: RecyclerView, list: List<RadicalSubEntity>?) {
     val items = ArrayList(list.orEmpty())
-    if (view.layoutManager == null) {
-        view.layoutManager = LinearLayoutManager(view.context, LinearLayoutManager.HORIZONTAL, false)
-    }
     @Suppress("UNCHECKED_CAST")
     val adapter = view.adapter as? BaseRecyclerAdapter<RadicalSubEntity>
     if (adapter != null) {
