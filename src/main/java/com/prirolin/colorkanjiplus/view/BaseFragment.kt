@@ -57,7 +57,7 @@ abstract class BaseFragment<B : ViewDataBinding, VM : BaseViewModel> : Fragment(
     fun showQuizEndDialog(rightCount: Int) {
         AlertDialog.Builder(context ?: return)
             .setTitle(R.string.app_name)
-            .setMessage("Quiz over: $rightCount right")
+            .setMessage(getString(R.string.quiz_end, rightCount))
             .setCancelable(false)
             .setPositiveButton(android.R.string.ok) { dialog, _ ->
                 dialog.dismiss()

@@ -27,7 +27,7 @@ class StoreFragment : BaseFragment<FragmentStoreBinding, StoreVM>() {
 
     private fun buy(productId: String) {
         if (!viewModel.buy(productId)) {
-            Toast.makeText(requireContext(), "The purchase was not completed", Toast.LENGTH_SHORT).show()
+            Toast.makeText(requireContext(), R.string.purchase_not_completed, Toast.LENGTH_SHORT).show()
         }
     }
 
