@@ -41,8 +41,8 @@ class RadicalJobsTest : AppTest() {
         assertEquals("walk", detail.tvMeaning.text.toString())
         assertEquals(listOf("辶"), texts(detail.recyclerViewRadical))
         // kanji with 辶 at the left bottom, under a header per stroke count: 近 返 (7), 通 (10)
-        assertEquals(listOf("7 Stroke", "2", "near", "kin - chika.i", "return", "hen - kae.su",
-            "10 Stroke", "1", "pass through, commute", "tsuu・tsu - too.ru・kayo.u"), rowTexts(detail.recyclerView))
+        assertEquals(listOf("7 Stroke", "2", "near", "kin - chika.i", "Play", "return", "hen - kae.su", "Play",
+            "10 Stroke", "1", "pass through, commute", "tsuu・tsu - too.ru・kayo.u", "Play"), rowTexts(detail.recyclerView))
     }
 
     @Test
