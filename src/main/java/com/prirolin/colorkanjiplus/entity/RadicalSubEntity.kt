@@ -19,8 +19,8 @@ data class RadicalSubEntity(val radical: String, val font: String, val color: In
     class Creator : Parcelable.Creator<RadicalSubEntity> {
         override fun createFromParcel(parcel: Parcel): RadicalSubEntity {
             return RadicalSubEntity(
-                parcel.readString(),
-                parcel.readString(),
+                parcel.readString()!!,
+                parcel.readString()!!,
                 parcel.readInt())
         }
 
