@@ -97,7 +97,7 @@ class FlashFragment: BaseFragment<FragmentFlashBinding, FlashVM>(),
             viewModel.updateBilling()
         }
 
-        viewModel.kanjiMovieEvent.observe(this, Observer {
+        viewModel.kanjiMovieEvent.observe(viewLifecycleOwner, Observer {
             if (it.isNullOrEmpty()) {
                 return@Observer
             }
