@@ -92,7 +92,7 @@ class FusionFragment : BaseFragment<FragmentFusionBinding, FusionVM>(), View.OnF
             viewModel.updateBilling()
         }
 
-        viewModel.kanjiMovieEvent.observe(this, {
+        viewModel.kanjiMovieEvent.observe(viewLifecycleOwner, {
             if(it.isNullOrEmpty()) return@observe
             findNavController().navigate(R.id.action_fusionFragment_to_kanjiMovieFragment, bundleOf("kanji" to it))
         })
