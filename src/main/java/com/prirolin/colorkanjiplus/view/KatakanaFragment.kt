@@ -35,7 +35,7 @@ class KatakanaFragment :
             dataBinding.recyclerView.scrollToPosition(position)
         }
 
-        viewModel.kanaMovieEvent.observe(this, Observer { kana ->
+        viewModel.kanaMovieEvent.observe(viewLifecycleOwner, Observer { kana ->
             if (kana.isNullOrEmpty()) return@Observer
             else findNavController().navigate(R.id.action_katakanaFragment_to_kanaMovieFragment, bundleOf("kana" to kana))
         })
