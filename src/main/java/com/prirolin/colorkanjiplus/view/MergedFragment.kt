@@ -52,7 +52,7 @@ class MergedFragment : BaseFragment<FragmentMergedBinding, MergedVM>(), View.OnF
             viewModel.onCategoryClick(jlptPosition, true)
             viewModel.updateBilling()
         }
-        viewModel.kanjiMovieEvent.observe(this) {
+        viewModel.kanjiMovieEvent.observe(viewLifecycleOwner) {
             if (it.isNullOrEmpty()) return@observe
             findNavController().navigate(R.id.action_mergedFragment_to_kanjiMovieFragment, bundleOf("kanji" to it))
         }
