@@ -83,7 +83,7 @@ class FlashQuizVM @Inject constructor(private val db: KanjiDatabase) : BaseViewM
         jlpt = type
         jlptData.value = type
 
-        Single.just(db.getFlashPoints(jlpt))
+        Single.fromCallable { db.getFlashPoints(jlpt) }
 
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -102,7 +102,7 @@ class FlashQuizVM @Inject constructor(private val db: KanjiDatabase) : BaseViewM
         hintVisibility.value = false
         clearData()
         // db operation
-        Observable.fromArray(db.getRandomKanjiAccToJlpt(jlpt))
+        Observable.fromCallable { db.getRandomKanjiAccToJlpt(jlpt) }
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
@@ -155,7 +155,7 @@ class FlashQuizVM @Inject constructor(private val db: KanjiDatabase) : BaseViewM
 
         val kanji = options[rightAnswerIndex].value?.kanji!!
 
-        Observable.fromArray(db.getRandomJukugoAccToKanji(kanji))
+        Observable.fromCallable { db.getRandomJukugoAccToKanji(kanji) }
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
@@ -190,13 +190,11 @@ class FlashQuizVM @Inject constructor(private val db: KanjiDatabase) : BaseViewM
                 rightCountData.value = rightCount
 
                 val kanji = options[rightAnswerIndex].value?.kanji!!
-                db.updateFlashShowAt(kanji)
-                Single.just(Unit).subscribeOn(Schedulers.computation())
-                        .observeOn(AndroidSchedulers.mainThread()).subscribe().addTo(disposableList)
+                Single.fromCallable { db.updateFlashShowAt(kanji) }.subscribeOn(Schedulers.computation())
+                        .observeOn(AndroidSchedulers.mainThread()).subscribe({}, {}).addTo(disposableList)
 
-                db.updatePointEarnedFromFlash(kanji)
-                Single.just(Unit).subscribeOn(Schedulers.computation())
-                        .observeOn(AndroidSchedulers.mainThread()).subscribe().addTo(disposableList)
+                Single.fromCallable { db.updatePointEarnedFromFlash(kanji) }.subscribeOn(Schedulers.computation())
+                        .observeOn(AndroidSchedulers.mainThread()).subscribe({}, {}).addTo(disposableList)
             }
         }
         rightAnswer.value = options[rightAnswerIndex].value
