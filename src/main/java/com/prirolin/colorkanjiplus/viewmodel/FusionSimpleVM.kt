@@ -203,7 +203,7 @@ class FusionSimpleVM @Inject constructor(
         jlptData.value = type
 
         // get fusion point
-        val disp = Single.just(db.getFusionPoints(jlpt))
+        val disp = Single.fromCallable { db.getFusionPoints(jlpt) }
             .subscribeOn(Schedulers.computation())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
@@ -220,7 +220,7 @@ class FusionSimpleVM @Inject constructor(
         questionMeaningText.value = ""
         questionReadingText.value = ""
 
-        val disp = Observable.fromArray(db.getRandomKanjiRadicalAccToJlpt(jlpt, 6, " and colorsearch.radicalcount == 2"))
+        val disp = Observable.fromCallable { db.getRandomKanjiRadicalAccToJlpt(jlpt, 6, " and colorsearch.radicalcount == 2") }
             .map { list ->
                 arrayListOf<RadicalQuizData>().apply {
                     list.forEach { kanjiRadData ->
@@ -313,7 +313,7 @@ class FusionSimpleVM @Inject constructor(
     }
 
     private fun getRandomOneKanji() {
-        val disp = Observable.fromArray(db.getRandomKanjiRadicalAccToJlpt(jlpt, 1, " and colorsearch.radicalcount == 2"))
+        val disp = Observable.fromCallable { db.getRandomKanjiRadicalAccToJlpt(jlpt, 1, " and colorsearch.radicalcount == 2") }
             .map { list ->
                 arrayListOf<RadicalQuizData>().apply {
                     list.forEach { kanjiRadData ->
@@ -378,7 +378,7 @@ class FusionSimpleVM @Inject constructor(
         }
         val subStr = str.substring(0, str.length - 4)
 
-        val disp = Single.just(db.canMerged(subStr))
+        val disp = Single.fromCallable { db.canMerged(subStr) }
             .subscribeOn(Schedulers.computation())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ list ->
@@ -404,17 +404,17 @@ class FusionSimpleVM @Inject constructor(
 
                         if (list[0].kanji != null) {
                             // set showAt only for new points
-                            val disposable = Single.just(db.updateFusionShowAt(list[0].kanji!!))
+                            val disposable = Single.fromCallable { db.updateFusionShowAt(list[0].kanji!!) }
                                 .subscribeOn(Schedulers.computation())
                                 .observeOn(AndroidSchedulers.mainThread())
-                                .subscribe()
+                                .subscribe({}, {})
                             disposable.addTo(disposableList)
 
                             // update point
-                            val disposable2 = Single.just(db.updatePointEarnedFromFusion(list[0].kanji!!))
+                            val disposable2 = Single.fromCallable { db.updatePointEarnedFromFusion(list[0].kanji!!) }
                                 .subscribeOn(Schedulers.computation())
                                 .observeOn(AndroidSchedulers.mainThread())
-                                .subscribe()
+                                .subscribe({}, {})
                             disposable2.addTo(disposableList)
                         }
                     }
@@ -490,7 +490,7 @@ class FusionSimpleVM @Inject constructor(
 
             val subStr = str.substring(0, str.length - 4)
 
-            val disp = Single.just(db.canMerged(subStr))
+            val disp = Single.fromCallable { db.canMerged(subStr) }
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ list ->
