@@ -62,7 +62,9 @@ class FusionVM @Inject constructor(
     }
 
     private fun getKanjisFromDb() {
-        val dis = Observable.just(db.getKanjiAccToJlptWithQuery(lastType, query[lastType - 1]))
+        val type = lastType
+        val typeQuery = query[type - 1]
+        val dis = Observable.fromCallable { db.getKanjiAccToJlptWithQuery(type, typeQuery) }
             .map { kanjiList ->
                 kanjiList.mapTo(arrayListOf()) { item ->
                     item.width = width
@@ -110,9 +112,7 @@ class FusionVM @Inject constructor(
 
     override fun onItemLongClick(item: KanjiFlashData): Boolean {
 
-        db.updateFusionShowAt(item.kanji, 1)
-
-        val dis = Single.just(Unit)
+        val dis = Single.fromCallable { db.updateFusionShowAt(item.kanji, 1) }
             .subscribeOn(Schedulers.computation())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
