@@ -61,6 +61,21 @@ class KanaJobsTest : AppTest() {
     }
 
     @Test
+    fun hiraganaQuizPutsTheAnswerInEverySlotAlike() {
+        click(screen<SplashFragment>().dataBinding.imgHiragana)
+        click(screen<HiraganaFragment>().dataBinding.btnQuiz)
+        val vm = screen<HiraganaQuizFragment>().viewModel
+        val options = listOf(vm.option1, vm.option2, vm.option3, vm.option4)
+        val slots = IntArray(4)
+        repeat(400) {
+            vm.setGame()
+            idle()
+            slots[options.indexOfFirst { it.value == vm.questionText.value }]++
+        }
+        assertTrue(slots.toList().toString(), slots.all { it in 60..140 })
+    }
+
+    @Test
     fun katakanaChartAndQuiz() {
         click(screen<SplashFragment>().dataBinding.imgKatakana)
         val list = screen<KatakanaFragment>().dataBinding.recyclerView

@@ -64,7 +64,7 @@ class HiraganaQuizVM @Inject constructor(
 
         val mark = HiraganaData().hiraganaOldData[questionIndex]
 
-        val dis = Single.just(db.getRandomHintsForHiragana(mark))
+        val dis = Single.fromCallable { db.getRandomHintsForHiragana(mark) }
             .subscribeOn(Schedulers.computation())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ hintList ->
@@ -107,7 +107,7 @@ class HiraganaQuizVM @Inject constructor(
                 if (index == 3) {
                     rightAnswerIndex = index
                     questionText.value = optionString
-                } else if (Random.nextBoolean()) {
+                } else if (Random.nextInt(4 - index) == 0) {
                     rightAnswerIndex = index
                     questionText.value = optionString
                 }
