@@ -58,7 +58,7 @@ class HistoryVM @Inject constructor(
 
     private fun fetchFlashPoints() {
         for (i in 1..5) {
-            val d = Single.just(db.getFlashPoints(i))
+            val d = Single.fromCallable { db.getFlashPoints(i) }
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
@@ -71,7 +71,7 @@ class HistoryVM @Inject constructor(
 
     private fun fetchMergePoints() {
         for (i in 1..5) {
-            val d = Single.just(db.getMergedPoints(i))
+            val d = Single.fromCallable { db.getMergedPoints(i) }
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
@@ -85,7 +85,7 @@ class HistoryVM @Inject constructor(
 
     private fun fetchMatchPoints() {
         for (i in 1..5) {
-            val d = Single.just(db.getMatchPoints(i))
+            val d = Single.fromCallable { db.getMatchPoints(i) }
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
@@ -98,7 +98,7 @@ class HistoryVM @Inject constructor(
 
     private fun fetchFusionPoints() {
         for (i in 1..5) {
-            val d = Single.just(db.getFusionPoints(i))
+            val d = Single.fromCallable { db.getFusionPoints(i) }
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
@@ -111,7 +111,7 @@ class HistoryVM @Inject constructor(
 
     private fun fetchFlashKanjis() {
         for (i in 1..5) {
-            val d = Single.just(db.getFlashKanjisForHistory(i))
+            val d = Single.fromCallable { db.getFlashKanjisForHistory(i) }
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
@@ -124,7 +124,7 @@ class HistoryVM @Inject constructor(
 
     private fun fetchMergedKanjis() {
         for (i in 1..5) {
-            val d = Single.just(db.getMergedKanjisForHistory(i))
+            val d = Single.fromCallable { db.getMergedKanjisForHistory(i) }
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
@@ -140,7 +140,7 @@ class HistoryVM @Inject constructor(
 
     private fun fetchMatchKanjis() {
         for (i in 1..5) {
-            val d = Single.just(db.getMatchKanjisForHistory(i))
+            val d = Single.fromCallable { db.getMatchKanjisForHistory(i) }
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
@@ -153,7 +153,7 @@ class HistoryVM @Inject constructor(
 
     private fun fetchFusionKanjis() {
         for (i in 1..5) {
-            val d = Single.just(db.getFusionKanjisForHistory(i))
+            val d = Single.fromCallable { db.getFusionKanjisForHistory(i) }
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
@@ -213,8 +213,7 @@ class HistoryVM @Inject constructor(
     }
 
     private fun removeFlashShowAt(kanji: String) {
-        db.updateFlashShowAt(kanji, 1)
-        val disposable = Single.just(Unit)
+        val disposable = Single.fromCallable { db.updateFlashShowAt(kanji, 1) }
             .subscribeOn(Schedulers.computation())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
@@ -230,8 +229,7 @@ class HistoryVM @Inject constructor(
     }
 
     private fun removeMatchShowAt(kanji: String) {
-        db.updateMatchShowAt(kanji, 1)
-        val disposable = Single.just(Unit)
+        val disposable = Single.fromCallable { db.updateMatchShowAt(kanji, 1) }
             .subscribeOn(Schedulers.computation())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
@@ -247,8 +245,7 @@ class HistoryVM @Inject constructor(
     }
 
     private fun removeFusionShowAt(kanji: String) {
-        db.updateFusionShowAt(kanji, 1)
-        val disposable = Single.just(Unit)
+        val disposable = Single.fromCallable { db.updateFusionShowAt(kanji, 1) }
             .subscribeOn(Schedulers.computation())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
@@ -264,8 +261,7 @@ class HistoryVM @Inject constructor(
     }
 
     private fun removeMergedShowAt(kanji: String) {
-        db.updateMergedShowAt(kanji, 1)
-        val disposable = Single.just(Unit)
+        val disposable = Single.fromCallable { db.updateMergedShowAt(kanji, 1) }
             .subscribeOn(Schedulers.computation())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
@@ -281,8 +277,7 @@ class HistoryVM @Inject constructor(
     }
 
     fun removeAllKanjis() {
-        db.removeFlashShowAt()
-        val flashDisposable = Single.just(Unit)
+        val flashDisposable = Single.fromCallable { db.removeFlashShowAt() }
             .subscribeOn(Schedulers.computation())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
@@ -293,8 +288,7 @@ class HistoryVM @Inject constructor(
             }, {})
         flashDisposable.addTo(disposableList)
 
-        db.removeMergedShowAt()
-        val mergedDisposable = Single.just(Unit)
+        val mergedDisposable = Single.fromCallable { db.removeMergedShowAt() }
             .subscribeOn(Schedulers.computation())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
@@ -305,8 +299,7 @@ class HistoryVM @Inject constructor(
             }, {})
         mergedDisposable.addTo(disposableList)
 
-        db.removeMatchShowAt()
-        val matchDisposable = Single.just(Unit)
+        val matchDisposable = Single.fromCallable { db.removeMatchShowAt() }
             .subscribeOn(Schedulers.computation())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
@@ -317,8 +310,7 @@ class HistoryVM @Inject constructor(
             }, {})
         matchDisposable.addTo(disposableList)
 
-        db.removeFusionShowAt()
-        val fusionDisposable = Single.just(Unit)
+        val fusionDisposable = Single.fromCallable { db.removeFusionShowAt() }
             .subscribeOn(Schedulers.computation())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
