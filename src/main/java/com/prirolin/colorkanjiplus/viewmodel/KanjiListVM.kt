@@ -61,7 +61,7 @@ open class KanjiListVM(
     }
 
     private fun getKanjisFromDb() {
-        Observable.just(db.getKanjiAccToJlpt(lastType, mode))
+        Observable.fromCallable { db.getKanjiAccToJlpt(lastType, mode) }
             .map { kanjiList ->
                 kanjiList.mapTo(arrayListOf()) { item ->
                     item.width = width
@@ -87,9 +87,7 @@ open class KanjiListVM(
 
     // a long tap puts a learned kanji back into the game
     override fun onItemLongClick(item: KanjiFlashData): Boolean {
-        putBack(item.kanji)
-
-        Single.just(Unit)
+        Single.fromCallable { putBack(item.kanji) }
             .subscribeOn(Schedulers.computation())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
