@@ -115,7 +115,7 @@ class MergedQuizVM @Inject constructor(
         jlpt = type
         jlptData.value = type
 
-        Single.just(db.getMergedPoints(jlpt))
+        Single.fromCallable { db.getMergedPoints(jlpt) }
             .subscribeOn(Schedulers.computation())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ rightList ->
@@ -131,7 +131,7 @@ class MergedQuizVM @Inject constructor(
 
         clearData()
 
-        Observable.fromArray(db.getRandomMergedQuizAccToJlpt(jlpt))
+        Observable.fromCallable { db.getRandomMergedQuizAccToJlpt(jlpt) }
             .subscribeOn(Schedulers.computation())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ mergedList ->
@@ -253,16 +253,16 @@ class MergedQuizVM @Inject constructor(
 
             val targetKanji = answerOptions[rightAnswerIndex].value?.kanji!!
 
-            Single.just(db.updateMergedShowAt(targetKanji))
+            Single.fromCallable { db.updateMergedShowAt(targetKanji) }
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe()
+                .subscribe({}, {})
                 .addTo(disposableList)
 
-            Single.just(db.updatePointEarnedFromMerged(targetKanji))
+            Single.fromCallable { db.updatePointEarnedFromMerged(targetKanji) }
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe()
+                .subscribe({}, {})
                 .addTo(disposableList)
         }
 
