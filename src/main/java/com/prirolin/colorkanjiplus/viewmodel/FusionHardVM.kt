@@ -70,7 +70,7 @@ class FusionHardVM @Inject constructor(
         jlpt = type
         jlptData.value = type
 
-        Single.just(db.getFusionPoints(jlpt))
+        Single.fromCallable { db.getFusionPoints(jlpt) }
             .subscribeOn(Schedulers.computation())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ points ->
@@ -90,7 +90,7 @@ class FusionHardVM @Inject constructor(
         questionMeaningText.value = ""
         questionReadingText.value = ""
 
-        Observable.fromArray(db.getRandomKanjiRadicalAccToJlpt(jlpt, 4, query))
+        Observable.fromCallable { db.getRandomKanjiRadicalAccToJlpt(jlpt, 4, query) }
             .map {
                 val fusionHardDataList = arrayListOf<FusionHardData>()
                 it.forEach { kanjiRadicalData ->
@@ -287,18 +287,16 @@ class FusionHardVM @Inject constructor(
                         rightCountData.value = rightCount
                         val dbLine = fusionHardDataList[viewTag].kanji
 
-                        db.updateFusionShowAt(dbLine)
-                        Single.just(Unit)
+                        Single.fromCallable { db.updateFusionShowAt(dbLine) }
                             .subscribeOn(Schedulers.computation())
                             .observeOn(AndroidSchedulers.mainThread())
-                            .subscribe()
+                            .subscribe({}, {})
                             .addTo(disposableList)
 
-                        db.updatePointEarnedFromFusion(dbLine)
-                        Single.just(Unit)
+                        Single.fromCallable { db.updatePointEarnedFromFusion(dbLine) }
                             .subscribeOn(Schedulers.computation())
                             .observeOn(AndroidSchedulers.mainThread())
-                            .subscribe()
+                            .subscribe({}, {})
                             .addTo(disposableList)
                     }
                 }

@@ -18,7 +18,7 @@ class KanjiMovieVM @Inject constructor(
     val meaning = MutableLiveData<String>()
 
     fun fetchKanjiMovie(kanji: String) {
-        Single.just(db.getKanjiAnimData(kanji))
+        Single.fromCallable { db.getKanjiAnimData(kanji) }
             .subscribeOn(Schedulers.computation())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ list ->

@@ -65,7 +65,7 @@ class KatakanaQuizVM @Inject constructor(
         val questionIndex = katakanaList.indexOf(quesitonText.value ?: "")
         val mark = HiraganaData().hiraganaOldData[questionIndex]
 
-        Single.just(db.getRandomHintsForHiragana(mark))
+        Single.fromCallable { db.getRandomHintsForHiragana(mark) }
             .subscribeOn(Schedulers.computation())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ hintList ->

@@ -146,7 +146,7 @@ class MatchQuizVM @Inject constructor(private val db: KanjiDatabase) :
         type = jlpt
         jlptData.value = jlpt
 
-        val map = Single.just(db.getMatchPoints(jlpt))
+        val map = Single.fromCallable { db.getMatchPoints(jlpt) }
             .subscribeOn(Schedulers.computation())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe( { result : List<Int>? ->
@@ -182,7 +182,7 @@ class MatchQuizVM @Inject constructor(private val db: KanjiDatabase) :
         rightOptions.clear()
         orderList.clear()
 
-        val map = Observable.fromArray(db.getRandomKanjiRadicalAccToJlpt(type, limit = 1)[0])
+        val map = Observable.fromCallable { db.getRandomKanjiRadicalAccToJlpt(type, limit = 1)[0] }
 
             .map { result : KanjiRadicalData? ->
                 kanji = result!!.kanji
@@ -329,16 +329,16 @@ class MatchQuizVM @Inject constructor(private val db: KanjiDatabase) :
                             rightCountForHint = 0
                         }
 
-                        val map = Single.just(db.updateMatchShowAt(kanji))
+                        val map = Single.fromCallable { db.updateMatchShowAt(kanji) }
                             .subscribeOn(Schedulers.computation())
                             .observeOn(AndroidSchedulers.mainThread())
-                            .subscribe()
+                            .subscribe({}, {})
                         map.addTo(disposableList)
 
-                        val map2 = Single.just(db.updatePointEarnedFromMatch(kanji))
+                        val map2 = Single.fromCallable { db.updatePointEarnedFromMatch(kanji) }
                             .subscribeOn(Schedulers.computation())
                             .observeOn(AndroidSchedulers.mainThread())
-                            .subscribe()
+                            .subscribe({}, {})
                         map2.addTo(disposableList)
 
                     }

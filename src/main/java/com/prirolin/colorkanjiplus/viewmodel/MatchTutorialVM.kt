@@ -84,7 +84,7 @@ constructor(private val db: KanjiDatabase)
         if (jlpt == -1) return
         this.type = jlpt
         orderList.clear()
-        val disposable = Observable.fromArray(db.getRandomKanjiRadicalAccToJlpt(jlpt, limit = 1)[0])
+        val disposable = Observable.fromCallable { db.getRandomKanjiRadicalAccToJlpt(jlpt, limit = 1)[0] }
                 .map({
 
                     var result = ArrayList<List<RadicalQuizData>>()

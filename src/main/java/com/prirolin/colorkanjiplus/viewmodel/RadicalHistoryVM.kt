@@ -29,7 +29,7 @@ class RadicalHistoryVM @Inject constructor(
 
     // The radical forms answered right in the radical quiz
     private fun fetchRadicalHistory() {
-        Single.just(db.getRadicalHistory())
+        Single.fromCallable { db.getRadicalHistory() }
             .map { list ->
                 list.map { item ->
                     item.color = RadicalVM.positionColor(item.font)

@@ -49,7 +49,7 @@ class RadicalVM @Inject constructor(
     }
 
     private fun fetchRadicals() {
-        Single.just(db.getRadicals())
+        Single.fromCallable { db.getRadicals() }
             .map { list ->
                 list.map { entity ->
                     entity.list = entity.list.map { sub -> sub.copy(color = positionColor(sub.font)) }

@@ -42,7 +42,7 @@ class SkipVM @Inject constructor(
 
     // Every radical form with its position
     private fun fetchSkipList() {
-        Single.just(db.getRadicals())
+        Single.fromCallable { db.getRadicals() }
             .map { radicals ->
                 radicals.flatMap { it.list }
                     .distinctBy { it.radical to it.font }
