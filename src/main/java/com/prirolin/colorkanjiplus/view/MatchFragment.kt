@@ -53,7 +53,7 @@ class MatchFragment : BaseFragment<FragmentMatchBinding, MatchVM>(), View.OnFocu
             viewModel.onCategoryClick(jlptPosition, true)
             viewModel.updateBilling()
         }
-        viewModel.kanjiMovieEvent.observe(this){
+        viewModel.kanjiMovieEvent.observe(viewLifecycleOwner){
             if (it.isNullOrEmpty()) return@observe
             findNavController().navigate(R.id.action_matchFragment_to_kanjiMovieFragment, bundleOf("kanji" to it))
         }

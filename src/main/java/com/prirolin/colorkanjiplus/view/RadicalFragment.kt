@@ -38,7 +38,7 @@ class RadicalFragment : BaseFragment<FragmentRadicalBinding, RadicalVM>() {
         }
 
 
-        viewModel.radicalDetailEvent.observe(this, Observer {
+        viewModel.radicalDetailEvent.observe(viewLifecycleOwner, Observer {
 
             it?.let {
 
